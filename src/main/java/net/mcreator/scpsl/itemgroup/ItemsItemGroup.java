@@ -1,0 +1,33 @@
+package net.mcreator.scpsl.itemgroup;
+
+import net.mcreator.scpsl.ScpSlModElements;
+import net.mcreator.scpsl.item.MedkitItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ScpSlModElements.ModElement.Tag
+public class ItemsItemGroup extends ScpSlModElements.ModElement {
+	public static ItemGroup tab;
+
+	public ItemsItemGroup(ScpSlModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabitems") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MedkitItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}).func_78025_a("item_search.png");
+	}
+}
