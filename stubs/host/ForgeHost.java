@@ -14,6 +14,7 @@ public class ForgeHost {
 		for (java.lang.annotation.Annotation a : e.getAnnotations()) data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c), member));
 	}
 	public static void load() throws Exception {
+		if (!data.getAnnotations().isEmpty()) return;
 		Path root = Paths.get(ForgeHost.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		Class<?> mod = null;
 		for (Object p : Files.walk(root).toArray()) {
