@@ -10,11 +10,11 @@ public class ObjectHolderRegistry {
 		Class<?> c = u.getClass();
 		for (ModFileScanData d : net.minecraftforge.fml.ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData a : d.getAnnotations())
-				for (IForgeRegistry<?> r : ForgeRegistries.ALL)
-					if (a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
-						f = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
-						Object v = r.getValue(new net.minecraft.util.ResourceLocation(f.getAnnotation(ObjectHolder.class).value()));
-						if (f.getType().isInstance(v)) c.getMethod("putObject", Object.class, long.class, Object.class).invoke(u, c.getMethod("staticFieldBase", Field.class).invoke(u, f), c.getMethod("staticFieldOffset", Field.class).invoke(u, f), v);
-					}
+				if (a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
+					f = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
+					net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation(f.getAnnotation(ObjectHolder.class).value());
+					for (IForgeRegistry<?> r : ForgeRegistries.ALL)
+						if (f.getType().isInstance(r.getValue(name))) c.getMethod("putObject", Object.class, long.class, Object.class).invoke(u, c.getMethod("staticFieldBase", Field.class).invoke(u, f), c.getMethod("staticFieldOffset", Field.class).invoke(u, f), r.getValue(name));
+				}
 	}
 }
