@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block;
 public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
 	public Block(Properties p) {}

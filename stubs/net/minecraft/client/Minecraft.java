@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 public class Minecraft {
 	public static Minecraft func_71410_x() { return new Minecraft(); }

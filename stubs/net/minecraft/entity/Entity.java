@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 import net.minecraft.util.math.vector.Vector3d;
 public abstract class Entity {

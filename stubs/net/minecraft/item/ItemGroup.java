@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 public abstract class ItemGroup {
 	public static java.util.List<ItemGroup> field_78032_a = new java.util.ArrayList<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 public class ItemStack {
 	public static ItemStack field_190927_a = new ItemStack(null);

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 import org.objectweb.asm.Type;
 public class ModFileScanData {
@@ -6,10 +6,8 @@ public class ModFileScanData {
 	public java.util.Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		Type annotationType, classType;
-		String memberName;
-		public AnnotationData(Type a, Type c, String m) { annotationType = a; classType = c; memberName = m; }
+		public AnnotationData(Type a, Type c) { annotationType = a; classType = c; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
-		public String getMemberName() { return memberName; }
 	}
 }

@@ -4,8 +4,12 @@ import static org.junit.Assert.*;
 
 import net.mcreator.scpsl.item.*;
 import net.mcreator.scpsl.itemgroup.ItemsItemGroup;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
@@ -15,10 +19,49 @@ public class ScpSlModTest {
 		host.ForgeHost.load();
 	}
 
+	static ServerPlayerEntity player(World world) {
+		ServerPlayerEntity player = new ServerPlayerEntity();
+		player.field_70170_p = world;
+		return player;
+	}
+
 	@Test
-	public void loadingRegistersTheModAndFillsItsHolders() {
-		assertSame(FSP9Item.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("scp_sl:projectile_fsp_9")));
-		assertEquals("scp_sl:fsp_9 scp_sl:dotonation_120s", FSP9Item.block.getRegistryName() + " " + Dotonation120sItem.block.getRegistryName());
+	public void gunFiresOneBulletATickThenBreaksAfter31Shots() {
+		World world = new World(false);
+		ServerPlayerEntity player = player(world);
+		player.look = new Vector3d(0, 0, 1);
+		player.held = new ItemStack(FSP9Item.block);
+		for (int shot = 1; shot <= 31; shot++) {
+			FSP9Item.block.func_77659_a(world, player, Hand.MAIN_HAND);
+			FSP9Item.block.onUsingTick(player.held, player, 72000);
+			assertTrue(world.entities.size() == shot && player.activeHand == null && !player.held.func_190926_b() == shot < 31);
+		}
+		FSP9Item.ArrowCustomEntity bullet = (FSP9Item.ArrowCustomEntity) world.entities.get(0);
+		assertEquals("0.0 0.0 3.0 2.0 DISALLOWED MAIN_HAND", bullet.motion.field_72450_a + " " + bullet.motion.field_72448_b + " " + bullet.motion.field_72449_c + " "
+				+ bullet.field_70255_ao + " " + bullet.field_70251_a + " " + player.brokenHand);
+	}
+
+	@Test
+	public void bulletIsTheRegisteredTypeShowsItsItemAndGoesOnceInGround() {
+		World world = new World(true);
+		FSP9Item.ArrowCustomEntity bullet = new FSP9Item.ArrowCustomEntity(new FMLPlayMessages.SpawnEntity(), world);
+		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("scp_sl:projectile_fsp_9")), bullet.type);
+		assertSame(Fsp9bulletItem.block, bullet.func_184543_l().item);
+		bullet.func_70071_h_();
+		assertFalse(bullet.field_70128_L);
+		bullet.field_70254_i = true;
+		bullet.func_70071_h_();
+		assertTrue(bullet.field_70128_L);
+	}
+
+	@Test
+	public void aimedShotRaisesItsAimByAFifthPerBlock() {
+		ServerPlayerEntity mob = player(new World(false)), target = player(null);
+		target.x = 6;
+		target.z = 8;
+		Vector3d v = FSP9Item.shoot(mob, target).motion;
+		double f = 3 / Math.sqrt(101);
+		assertArrayEquals(new double[] { 6 * f, f, 8 * f }, new double[] { v.field_72450_a, v.field_72448_b, v.field_72449_c }, 1e-6);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Forge stand-in: nothing is drawn.
+// Stand-in: nothing is drawn.
 package net.minecraftforge.fml.client.registry;
 public class RenderingRegistry {
 	public static void registerEntityRenderingHandler(net.minecraft.entity.EntityType<?> t, java.util.function.Function<Object, Object> factory) {}
