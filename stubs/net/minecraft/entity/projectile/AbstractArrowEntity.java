@@ -7,11 +7,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i, critical;
 	public double field_70255_ao;
 	public int field_70256_ap;
-	Entity shooter;
 	public AbstractArrowEntity(EntityType<?> t, World w) { type = t; field_70170_p = w; }
 	public AbstractArrowEntity(EntityType<?> t, double x, double y, double z, World w) { this(t, w); this.x = x; this.y = y; this.z = z; }
-	public AbstractArrowEntity(EntityType<?> t, LivingEntity s, World w) { this(t, s.x, s.y + s.func_70047_e() - 0.1, s.z, w); shooter = s; }
-	public Entity func_234616_v_() { return shooter; }
+	public AbstractArrowEntity(EntityType<?> t, LivingEntity s, World w) { this(t, s.x, s.y + s.func_70047_e() - 0.1, s.z, w); }
 	public void func_70186_c(double x, double y, double z, float v, float spread) {
 		double f = v / Math.sqrt(x * x + y * y + z * z);
 		motion = new net.minecraft.util.math.vector.Vector3d(x * f, y * f, z * f);

@@ -8,7 +8,6 @@ import net.mcreator.scpsl.ScpSlModElements;
 import net.mcreator.scpsl.entity.renderer.FSP9Renderer;
 import net.mcreator.scpsl.itemgroup.GunsItemGroup;
 import net.mcreator.scpsl.procedures.FSP9RangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -162,12 +161,6 @@ public class FSP9Item extends ScpSlModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
