@@ -98,14 +98,14 @@ public class FSP9Item extends ScpSlModElements.ModElement {
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					FSP9RangedItemUsedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					FSP9RangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 
 				entity.func_184597_cx();
