@@ -30,10 +30,10 @@ public class ScpSlModTest {
 		World world = new World(false);
 		ServerPlayerEntity player = player(world);
 		player.look = new Vector3d(0, 0, 1);
-		player.held = new ItemStack(FSP9Item.block);
+		player.held = new ItemStack(FSP9Item.item);
 		for (int shot = 1; shot <= 31; shot++) {
-			FSP9Item.block.func_77659_a(world, player, Hand.MAIN_HAND);
-			FSP9Item.block.onUsingTick(player.held, player, 72000);
+			FSP9Item.item.func_77659_a(world, player, Hand.MAIN_HAND);
+			FSP9Item.item.onUsingTick(player.held, player, 72000);
 			assertTrue(world.entities.size() == shot && player.activeHand == null && !player.held.func_190926_b() == shot < 31);
 		}
 		FSP9Item.ArrowCustomEntity bullet = (FSP9Item.ArrowCustomEntity) world.entities.get(0);
@@ -46,7 +46,7 @@ public class ScpSlModTest {
 		World world = new World(true);
 		FSP9Item.ArrowCustomEntity bullet = new FSP9Item.ArrowCustomEntity(new FMLPlayMessages.SpawnEntity(), world);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("scp_sl:projectile_fsp_9")), bullet.type);
-		assertSame(Fsp9bulletItem.block, bullet.func_184543_l().item);
+		assertSame(Fsp9bulletItem.item, bullet.func_184543_l().item);
 		bullet.func_70071_h_();
 		assertFalse(bullet.field_70128_L);
 		bullet.field_70254_i = true;
@@ -75,7 +75,7 @@ public class ScpSlModTest {
 
 	@Test
 	public void discIsRareSingleAndPlaysTheRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) Dotonation120sItem.block;
+		MusicDiscItem disc = (MusicDiscItem) Dotonation120sItem.item;
 		Item.Properties properties = disc.properties;
 		assertTrue(properties.group == ItemsItemGroup.tab && properties.maxStackSize == 1 && properties.rarity == Rarity.RARE && disc.comparatorValue == 0);
 		assertNotNull(disc.sound);

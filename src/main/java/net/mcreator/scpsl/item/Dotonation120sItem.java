@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScpSlModElements.ModElement.Tag
 public class Dotonation120sItem extends ScpSlModElements.ModElement {
 	@ObjectHolder("scp_sl:dotonation_120s")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dotonation120sItem(ScpSlModElements instance) {
 		super(instance, 32);

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScpSlModElements.ModElement.Tag
 public class FSP9Item extends ScpSlModElements.ModElement {
 	@ObjectHolder("scp_sl:fsp_9")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracked up to 64 blocks, with velocity updates every tick so clients follow the fast bullet.
 	 * The client factory builds it from the spawn packet.
@@ -144,7 +144,7 @@ public class FSP9Item extends ScpSlModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Fsp9bulletItem.block);
+			return new ItemStack(Fsp9bulletItem.item);
 		}
 
 		@Override

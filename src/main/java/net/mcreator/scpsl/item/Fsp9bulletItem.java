@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScpSlModElements.ModElement.Tag
 public class Fsp9bulletItem extends ScpSlModElements.ModElement {
 	@ObjectHolder("scp_sl:fsp_9bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Fsp9bulletItem(ScpSlModElements instance) {
 		super(instance, 55);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScpSlModElements.ModElement.Tag
 public class Fsp9magItem extends ScpSlModElements.ModElement {
 	@ObjectHolder("scp_sl:fsp_9mag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Fsp9magItem(ScpSlModElements instance) {
 		super(instance, 54);

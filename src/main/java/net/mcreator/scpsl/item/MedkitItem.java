@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScpSlModElements.ModElement.Tag
 public class MedkitItem extends ScpSlModElements.ModElement {
 	@ObjectHolder("scp_sl:medkit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MedkitItem(ScpSlModElements instance) {
 		super(instance, 17);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScpSlModElements.ModElement.Tag
 public class ZonemanagercardItem extends ScpSlModElements.ModElement {
 	@ObjectHolder("scp_sl:zonemanagercard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZonemanagercardItem(ScpSlModElements instance) {
 		super(instance, 20);

@@ -21,7 +21,7 @@ public class GunsItemGroup extends ScpSlModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FSP9Item.block);
+				return new ItemStack(FSP9Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class ItemsItemGroup extends ScpSlModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MedkitItem.block);
+				return new ItemStack(MedkitItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

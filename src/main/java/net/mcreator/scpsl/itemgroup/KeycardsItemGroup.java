@@ -21,7 +21,7 @@ public class KeycardsItemGroup extends ScpSlModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZonemanagercardItem.block);
+				return new ItemStack(ZonemanagercardItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MagsItemGroup extends ScpSlModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Fsp9magItem.block);
+				return new ItemStack(Fsp9magItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
